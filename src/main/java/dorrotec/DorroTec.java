@@ -1,0 +1,8 @@
+package dorrotec;
+
+public class DorroTec
+{
+
+	public static int dimensionId = 7;
+
+}

@@ -1,0 +1,3 @@
+// Game stand-in: biome source.
+package unnamed;
+public class acv { public acv(long seed, acg type) {} }

@@ -1,0 +1,3 @@
+// Game stand-in: chunk source.
+package unnamed;
+public interface ado {}

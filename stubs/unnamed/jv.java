@@ -1,0 +1,3 @@
+// Game stand-in: server player.
+package unnamed;
+public class jv extends uf {}
