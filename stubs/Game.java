@@ -1,4 +1,4 @@
-// Game stand-in: opens the dimension, respawns a player there per argument, "bed" or not.
+// Game stand-in: the start.
 import cpw.mods.fml.common.registry.GameRegistry;
 import dorrotec.terrain.DorroTecWorldProvider;
 import unnamed.*;

@@ -18,6 +18,8 @@ import unnamed.uf;
 public class DorroTecWorldProvider extends aei implements IPlayerTracker
 {
 
+	private static boolean registered;
+
 	@Override
 	public void b()
 	{
@@ -27,7 +29,11 @@ public class DorroTecWorldProvider extends aei implements IPlayerTracker
 		i = DorroTec.dimensionId;
 		g = true;
 		// The provider listens to its own player events, but only onPlayerRespawn does any work.
-		GameRegistry.registerPlayerTracker(this);
+		if(!registered)
+		{
+			registered = true;
+			GameRegistry.registerPlayerTracker(this);
+		}
 	}
 
 	@Override
